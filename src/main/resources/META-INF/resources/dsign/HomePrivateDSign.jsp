@@ -1,0 +1,6 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<table id="grid"></table>
+<script>
+fetch("?_AJAX=workflowInstances").then(answer => answer.json()).then(grid => grid.rows.forEach(row =>
+	document.getElementById("grid").insertRow().innerHTML = "<td>" + Object.values(row).join("<td>")));
+</script>
