@@ -28,7 +28,7 @@ public class DIFHost {
 
 	/** The documents that each session may open. */
 	public final Map<IDIFContext.Session, Set<Long>> documents = new HashMap<>();
-	/** The entities by lower-case id, and the id of each one's service, application or provider. */
+	/** The entities by lower-case id, and the id of each one's parent. */
 	private final Map<String, Class<?>> entities = new HashMap<>();
 	private final Map<String, String> parents = new HashMap<>(Map.of("difhomeservice", "dif", "difadminhomestage", "difadminservice", "difadminservice", "difadmin"));
 	private final Gson gson = new GsonBuilder().disableHtmlEscaping().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
@@ -159,9 +159,6 @@ public class DIFHost {
 		return type.getAnnotation(View.class).target() + " " + properties;
 	}
 
-	/**
-	 * Starts the applications and answers one request: STAGE name=value ...
-	 */
 	public static void main(String[] args) throws Exception {
 		Map<String, String> parameters = new HashMap<>();
 		for (int i = 1; i < args.length; i++)

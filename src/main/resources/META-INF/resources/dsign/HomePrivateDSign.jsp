@@ -1,4 +1,3 @@
-<%@ page contentType="text/html; charset=UTF-8" %>
 <table id="grid"></table>
 <script>
 fetch("?_AJAX=workflowInstances").then(answer => answer.json()).then(grid => grid.rows.forEach(row =>

@@ -13,15 +13,15 @@ public class HTTPControllerConfiguration {
 		return instance;
 	}
 
-	public void setShowSubFooter(boolean showSubFooter) {
-		this.showSubFooter = showSubFooter;
+	public void setShowSubFooter(boolean value) {
+		showSubFooter = value;
 	}
 
-	public void setRegistrationActive(boolean registrationActive) {
-		this.registrationActive = registrationActive;
+	public void setRegistrationActive(boolean value) {
+		registrationActive = value;
 	}
 
-	public void setShowChangeUIMode(boolean showChangeUIMode) {
-		this.showChangeUIMode = showChangeUIMode;
+	public void setShowChangeUIMode(boolean value) {
+		showChangeUIMode = value;
 	}
 }

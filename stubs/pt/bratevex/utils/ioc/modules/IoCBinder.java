@@ -1,4 +1,4 @@
-// DIF stand-in: collects the IoC modules' bindings for Guice; a later binding of a type and id replaces an earlier one only when it overrides it, and never a final one.
+// DIF stand-in: the IoC modules' bindings, handed to Guice; only an override replaces a binding, and never a final one.
 package pt.bratevex.utils.ioc.modules;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.Map;
 import com.google.inject.Binder;
 import com.google.inject.Key;
 import com.google.inject.Module;
-import com.google.inject.Singleton;
+import com.google.inject.Scopes;
 import com.google.inject.name.Names;
 
 public class IoCBinder implements Module {
@@ -25,7 +25,6 @@ public class IoCBinder implements Module {
 	}
 
 	@Override
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void configure(Binder binder) {
 		Map<Key, Binding> chosen = new LinkedHashMap<>();
 		for (Binding binding : bindings) {
@@ -34,12 +33,10 @@ public class IoCBinder implements Module {
 				chosen.put(key, binding);
 		}
 		chosen.forEach((key, binding) -> {
-			if (!(binding.implementation instanceof Class type))
-				binder.bind(key).toInstance(binding.implementation);
-			else if (binding.singleton)
-				binder.bind(key).to(type).in(Singleton.class);
+			if (binding.implementation instanceof Class type)
+				binder.bind(key).to(type).in(binding.singleton ? Scopes.SINGLETON : Scopes.NO_SCOPE);
 			else
-				binder.bind(key).to(type);
+				binder.bind(key).toInstance(binding.implementation);
 		});
 	}
 

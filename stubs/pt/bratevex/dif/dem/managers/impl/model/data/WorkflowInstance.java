@@ -24,13 +24,7 @@ public class WorkflowInstance {
 		return new Relation("");
 	}
 
-	public static class Relation {
-
-		private final String path;
-
-		private Relation(String path) {
-			this.path = path;
-		}
+	public record Relation(String path) {
 
 		public Relation workflow() {
 			return new Relation(path + "workflow.");

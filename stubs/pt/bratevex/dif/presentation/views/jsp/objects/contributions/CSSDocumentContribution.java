@@ -9,7 +9,7 @@ public class CSSDocumentContribution {
 		return cssFileName;
 	}
 
-	public void setCSSFileName(String cssFileName) {
-		this.cssFileName = cssFileName;
+	public void setCSSFileName(String value) {
+		cssFileName = value;
 	}
 }

@@ -5,13 +5,7 @@ import java.util.Map;
 
 import pt.bratevex.dif.presentation.views.jsp.objects.ajax.JSONResponseDataSetGrid.CalculatedField;
 
-public class ConstantValue implements CalculatedField {
-
-	private final Object value;
-
-	public ConstantValue(Object value) {
-		this.value = value;
-	}
+public record ConstantValue(Object value) implements CalculatedField {
 
 	@Override
 	public Object calculate(Map<String, Object> row) {

@@ -1,4 +1,4 @@
-// DIF stand-in: a grid column linking each row to its workflow actions once a session was granted; its two display options are unused.
+// DIF stand-in: a grid column linking a row to its workflow actions once a session is granted; its two options are unused.
 package pt.bratevex.dif.presentation.views.jsp.taglibs.layout.panels.grid;
 
 import java.util.Map;
