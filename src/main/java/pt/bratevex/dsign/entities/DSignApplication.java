@@ -22,7 +22,7 @@ public class DSignApplication {
 	@Init
 	public void init() throws Exception {
 		
-		IConfigurations config = (IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+		IConfigurations config = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
 		
 		HTTPControllerConfiguration controllerConfig = HTTPControllerConfiguration.getInstance();
 		

@@ -38,7 +38,7 @@ public class DSignApplicationConfiguration implements IApplicationConfiguration 
 		// Persist the customized configurations
 		try {
 			
-			IConfigurations config = (IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+			IConfigurations config = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
 			
 			config.writeConfiguration(presentationConfiguration);
 			config.writeConfiguration(httpConfiguration);

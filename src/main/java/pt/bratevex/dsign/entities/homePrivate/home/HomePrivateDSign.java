@@ -58,7 +58,7 @@ public class HomePrivateDSign {
 	
 		response.addCalculatedField("workflowActions", workflowCalcField);
 		
-		IDocumentRepositoryManager documentRepoManager = (IDocumentRepositoryManager)DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
+		IDocumentRepositoryManager documentRepoManager = DIFIoCRegistry.getRegistry().getImplementation(IDocumentRepositoryManager.class);
 		
 		// Uses the same document id as the signAction link below; the two must change together,
 		// and the authorization must be granted before the link is returned.
